@@ -1,0 +1,12 @@
+package net.mcreator.simplefossils.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LargeFossilItem extends Item {
+    public LargeFossilItem() {
+        // Same properties as the other fossil items; change them together.
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

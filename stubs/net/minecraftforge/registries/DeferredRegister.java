@@ -13,8 +13,9 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(new ResourceLocation(modid, name), supplier);
-        return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+        RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+        entries.put(object.getId(), supplier);
+        return object;
     }
 
     public void register(IEventBus bus) {

@@ -7,14 +7,16 @@ import net.mcreator.simplefossils.init.SimpleFossilsModTrades;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
     public static void load() {
         new SimpleFossilsMod();
-        FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.BLOCKS);
-        FMLJavaModLoadingContext.get().getModEventBus().post(ForgeRegistries.ITEMS);
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.post(ForgeRegistries.BLOCKS);
+        bus.post(ForgeRegistries.ITEMS);
     }
 
     public static void main(String[] args) {
